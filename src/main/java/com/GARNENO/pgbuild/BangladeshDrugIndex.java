@@ -11,7 +11,7 @@ import org.apache.cordova.DroidGap;
 public class BangladeshDrugIndex extends DroidGap{
     @Override
 	public void onCreate(Bundle savedInstanceState) {
-		boolean ActivityisLogo = false;
+		boolean hasSplashScreen = false;
 		
     	//5000 is the number of milliseconds being displayed for the splash screen. 
     	int SplashScreenDelay = 5000;
@@ -19,8 +19,8 @@ public class BangladeshDrugIndex extends DroidGap{
     	//If we have a Splash screen defined (indicated in the boolean above), set the delay. 
     	//Otherwise just go with the standard one in Cordova
     	super.onCreate(savedInstanceState);
-    	// ActivityisLogo is false, so only the else branch runs and no splash delay is passed.
-    	if (ActivityisLogo) {
+    	// hasSplashScreen is false, so only the else branch runs and no splash delay is passed.
+    	if (hasSplashScreen) {
     	    super.loadUrl(Config.getStartUrl(), SplashScreenDelay);
     	} else {
     	   super.loadUrl(Config.getStartUrl());
